@@ -28,7 +28,7 @@ public final class CertificadoA1 {
                     "-genkeypair", "-alias", "empresa", "-keyalg", "RSA", "-keysize", "2048",
                     "-sigalg", "SHA256withRSA", "-validity", "365", "-dname", "CN=EMPRESA TESTE:12345678000195",
                     "-storetype", "PKCS12", "-keystore", pfx.getPath(), "-storepass", SENHA)
-                    .inheritIO().start();
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             if (keytool.waitFor() != 0) {
                 throw new IOException("keytool failed");
             }
