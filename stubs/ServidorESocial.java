@@ -206,8 +206,7 @@ public class ServidorESocial {
                 EVENTOS.addAll(recebidos);
             }
             final Element dados = filho(lote, NS_RETORNO_ENVIO, "dadosRecepcaoLote", null);
-            filho(dados, NS_RETORNO_ENVIO, "dhRecepcao", LocalDateTime.ofInstant(recepcao, ZoneId.systemDefault())
-                    .truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
+            filho(dados, NS_RETORNO_ENVIO, "dhRecepcao", dataHora(recepcao));
             filho(dados, NS_RETORNO_ENVIO, "versaoAplicativoRecepcao", "stand-in 1.0");
             filho(dados, NS_RETORNO_ENVIO, "protocoloEnvio", "1." + ambiente + "."
                     + DateTimeFormatter.ofPattern("yyyyMM").format(LocalDateTime.now()) + "."
@@ -292,9 +291,8 @@ public class ServidorESocial {
         final Element identificadores = filho(resultado, NS_RETORNO_CONSULTA, "retornoIdentificadoresEvts", null);
         filho(identificadores, NS_RETORNO_CONSULTA, "qtdeTotEvtsConsulta", String.valueOf(encontrados.size()));
         if (!encontrados.isEmpty()) {
-            filho(identificadores, NS_RETORNO_CONSULTA, "dhUltimoEvtRetornado", LocalDateTime.ofInstant(
-                    encontrados.get(encontrados.size() - 1).recepcao(), ZoneId.systemDefault())
-                    .truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
+            filho(identificadores, NS_RETORNO_CONSULTA, "dhUltimoEvtRetornado",
+                    dataHora(encontrados.get(encontrados.size() - 1).recepcao()));
             final Element lista = filho(identificadores, NS_RETORNO_CONSULTA, "identificadoresEvts", null);
             for (Evento evento : encontrados) {
                 final Element item = filho(lista, NS_RETORNO_CONSULTA, "identificadorEvt", null);
@@ -339,6 +337,12 @@ public class ServidorESocial {
         } catch (Exception erro) {
             return "A assinatura do XML é inválida: " + erro.getMessage();
         }
+    }
+
+    /** A time as the replies write it: local date-time to the second. */
+    static String dataHora(Instant instante) {
+        return LocalDateTime.ofInstant(instante, ZoneId.systemDefault()).truncatedTo(ChronoUnit.SECONDS)
+                .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
     }
 
     static Instant instante(String dataHora) {
