@@ -3,7 +3,9 @@
  * the library: a single-file program on the JDK alone, run with `java stubs/ServidorESocial.java`
  * (as root, it listens on port 443 of 127.0.0.1). It serves HTTPS with a self-signed certificate
  * whose subject alternative names are the eSocial host names the library uses; stubs/hosts, handed
- * to the library's JVM with -Djdk.net.hosts.file, points those names at this machine.
+ * to the library's JVM with -Djdk.net.hosts.file, points those names at this machine. Like the
+ * eSocial, it asks for a client certificate in the TLS handshake and fails one without it; as
+ * there is no ICP-Brasil chain here, a certificate of any issuer is accepted.
  *
  * It answers two services, for both environments (the restricted one on the producaorestrita
  * host, production on the others), and keeps what it receives in memory:
@@ -15,6 +17,7 @@
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
@@ -38,6 +41,9 @@ import java.util.function.BiFunction;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 import javax.xml.crypto.AlgorithmMethod;
 import javax.xml.crypto.KeySelector;
 import javax.xml.crypto.KeySelectorException;
@@ -114,10 +120,33 @@ public class ServidorESocial {
         final KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(keyStore, SENHA.toCharArray());
         final SSLContext ssl = SSLContext.getInstance("TLS");
-        ssl.init(kmf.getKeyManagers(), null, null);
+        // There is no ICP-Brasil chain here: a client certificate of any issuer is accepted.
+        final X509TrustManager qualquerEmissor = new X509TrustManager() {
+            @Override
+            public void checkClientTrusted(final X509Certificate[] cadeia, final String tipo) {
+            }
+
+            @Override
+            public void checkServerTrusted(final X509Certificate[] cadeia, final String tipo) {
+            }
+
+            @Override
+            public X509Certificate[] getAcceptedIssuers() {
+                return new X509Certificate[0];
+            }
+        };
+        ssl.init(kmf.getKeyManagers(), new TrustManager[] {qualquerEmissor}, null);
 
         final HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl) {
+            @Override
+            public void configure(final HttpsParameters parametros) {
+                // As the eSocial does, a handshake without a client certificate fails.
+                final SSLParameters tls = getSSLContext().getDefaultSSLParameters();
+                tls.setNeedClientAuth(true);
+                parametros.setSSLParameters(tls);
+            }
+        });
         server.createContext("/servicos/empregador/enviarloteeventos/WsEnviarLoteEventos.svc",
                 troca -> responder(troca, ServidorESocial::receberLote));
         server.createContext("/servicos/empregador/dwlcirurgico/WsConsultarIdentificadoresEventos.svc",

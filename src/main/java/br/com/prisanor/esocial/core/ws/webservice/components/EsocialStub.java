@@ -1,7 +1,9 @@
 package br.com.prisanor.esocial.core.ws.webservice.components;
 
 import java.rmi.RemoteException;
+import java.security.NoSuchAlgorithmException;
 
+import javax.net.ssl.SSLContext;
 import javax.xml.namespace.QName;
 
 import org.apache.axiom.om.OMAbstractFactory;
@@ -32,6 +34,14 @@ abstract class EsocialStub {
         serviceClient = new ServiceClient();
         serviceClient.getOptions().setTo(new EndpointReference(endpoint));
         serviceClient.getOptions().setSoapVersionURI(SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
+        // Axis2's HTTP transport ignores the JVM default SSLContext and takes it from this
+        // property: the default one, set by AssinaturaUtil, presents the A1 certificate in TLS.
+        try {
+            serviceClient.getServiceContext().getConfigurationContext()
+                    .setProperty(SSLContext.class.getName(), SSLContext.getDefault());
+        } catch (final NoSuchAlgorithmException e) {
+            throw AxisFault.makeFault(e);
+        }
     }
 
     /**
