@@ -84,9 +84,9 @@ public abstract class EsocialController<T> {
      */
     protected <U extends RetornoEvento> void mountRetornoEvento(
             final Element element, final U retornoEvento) {
-        // The event is taken as the first child, so whitespace text before it would make every
-        // lookup below return null.
-        final Node nodeEvento = element.getFirstChild();
+        // The event is the first child element; the first element in document order is that one,
+        // so whitespace text before it is skipped.
+        final Node nodeEvento = element.getElementsByTagName("*").item(0);
         // Processamento
         final Node processamento = getChild(nodeEvento, "processamento");
         if (processamento != null) {
@@ -98,11 +98,10 @@ public abstract class EsocialController<T> {
 
             final Node ocorrencias = getChild(processamento, "ocorrencias");
             if (ocorrencias != null) {
-                // Every child of ocorrencias is handled as an occurrence, including whitespace
-                // text nodes; for those getValue returns null and Integer.valueOf(null) throws.
+                // Only element children are occurrences; whitespace text between them is skipped.
                 for (int i = 0; i < ocorrencias.getChildNodes().getLength(); i++) {
                     final Node ocorrencia = ocorrencias.getChildNodes().item(i);
-                    if (ocorrencia != null) {
+                    if (ocorrencia != null && ocorrencia.getNodeType() == Node.ELEMENT_NODE) {
                         final Ocorrencia resultOcorrencia = getOcorrencia(
                                 Integer.valueOf(getValue(ocorrencia, "codigo")),
                                 getValue(ocorrencia, "descricao"),

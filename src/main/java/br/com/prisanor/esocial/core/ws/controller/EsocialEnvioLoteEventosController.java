@@ -129,6 +129,8 @@ public class EsocialEnvioLoteEventosController
                 loteEventos.getEvento().add(arquivoEsocial);
             } catch (XMLSignatureException | IOException exception) {
                 LOG.severe(exception.getMessage());
+                // The lot is not sent without this event.
+                throw new IllegalStateException("Evento " + idEvento, exception);
             }
         });
 
@@ -315,10 +317,12 @@ public class EsocialEnvioLoteEventosController
                     index[0]++;
                 } catch (Exception exception) {
                     LOG.severe(exception.getMessage());
+                    throw new IllegalStateException("Evento " + evt.getId(), exception);
                 }
             });
         } catch (JAXBException exception) {
             LOG.severe(exception.getMessage());
+            throw new IllegalStateException(exception);
         }
 
         // Output is re-sorted by event id (string order), so the lot order never follows the input
@@ -368,10 +372,12 @@ public class EsocialEnvioLoteEventosController
                     index[0]++;
                 } catch (Exception exception) {
                     LOG.severe(exception.getMessage());
+                    throw new IllegalStateException("Evento " + evt.getId(), exception);
                 }
             });
         } catch (JAXBException exception) {
             LOG.severe(exception.getMessage());
+            throw new IllegalStateException(exception);
         }
 
         return mapEventoXml;

@@ -70,8 +70,9 @@ public final class AssinaturaUtil {
      * Seta as configurações necessárias para a conexão SSL
      *
      * @param paramDTO
+     * @throws GeneralSecurityException when the trust store, the key store or the SSLContext fails
      */
-    public static void setaConfiguracoes(ParamDTO paramDTO) {
+    public static void setaConfiguracoes(ParamDTO paramDTO) throws GeneralSecurityException {
 
         String fichtCacertEsocial;
         // Clears the previous values first, so a new call cannot inherit another certificate's key
@@ -105,6 +106,7 @@ public final class AssinaturaUtil {
             SSLContext.setDefault(ctx);
         } catch (Exception ex) {
             LOGGER.error("Erro ao gerar o SSLContext", ex);
+            throw new GeneralSecurityException("Erro ao gerar o SSLContext", ex);
         }
     }
 

@@ -36,7 +36,8 @@ public class CacertUtil {
      */
     public static void gerarCacerts(String cacertsFile, String senha) {
         try {
-            File file = new File(cacertsFile);
+            // Absolute, so a bare file name still has a parent folder (the working directory).
+            File file = new File(cacertsFile).getAbsoluteFile();
             // An existing file is deleted first, so certificates from earlier runs never carry
             // over.
             if (file.isFile()) {

@@ -3,6 +3,7 @@ package br.com.prisanor.esocial.core.ws.controller;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import br.com.prisanor.esocial.core.ws.Eventos;
@@ -10,25 +11,36 @@ import br.com.prisanor.esocial.core.ws.ServidorDeTeste;
 import br.com.prisanor.esocial.core.ws.model.EvtBase;
 import br.com.prisanor.esocial.core.ws.model.dto.LoteEnvioRetornoDTO;
 import br.com.prisanor.esocial.core.ws.model.dto.Ocorrencia;
+import br.com.prisanor.esocial.core.ws.model.dto.ParamDTO;
+import br.com.prisanor.esocial.core.ws.model.dto.RetornoEvento;
 import br.com.prisanor.esocial.core.ws.model.dto.Status;
+import br.com.prisanor.esocial.core.ws.model.naoperiodicos.EvtExposicaoRisco;
+import br.com.prisanor.esocial.core.ws.model.naoperiodicos.EvtTreinamentoCapacitacao;
 import br.com.prisanor.esocial.core.ws.model.tabelas.EvtInfoEmpregador;
 import br.com.prisanor.esocial.core.ws.model.tabelas.EvtTabCargo;
 import br.com.prisanor.esocial.core.ws.model.tabelas.EvtTabRubrica;
+import br.com.prisanor.esocial.core.ws.util.CacertUtil;
 import br.com.prisanor.esocial.core.ws.webservice.model.retorno.envio.ESocialRetornoEnvio;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 class EsocialEnvioLoteEventosControllerTest {
 
@@ -55,11 +67,14 @@ class EsocialEnvioLoteEventosControllerTest {
         final EvtTabRubrica s1010 = Eventos.s1010(nrInsc, "R001");
         final EvtTabCargo semNamespace = new EvtTabCargo();
         semNamespace.setId(Eventos.id(nrInsc));
+        final EvtTreinamentoCapacitacao s2245 = new EvtTreinamentoCapacitacao();
+        s2245.setId(Eventos.id(nrInsc));
 
         final Map<String, String> xmls = new EsocialEnvioLoteEventosController().transformEvtBaseToXML(
-                Arrays.asList(s1000, s1010, semNamespace), pasta + File.separator);
+                Arrays.asList(s1000, s1010, semNamespace, s2245), pasta + File.separator);
 
-        assertEquals(Arrays.asList(s1000.getId(), s1010.getId(), semNamespace.getId()), List.copyOf(xmls.keySet()));
+        assertEquals(Arrays.asList(s1000.getId(), s1010.getId(), semNamespace.getId(), s2245.getId()),
+                List.copyOf(xmls.keySet()));
         for (Map.Entry<String, String> xml : xmls.entrySet()) {
             assertEquals(xml.getValue(), Files.readString(pasta.resolve("evt_" + xml.getKey() + ".xml")));
         }
@@ -76,6 +91,7 @@ class EsocialEnvioLoteEventosControllerTest {
                 + "<iniValid>2024-01-01</iniValid></ideRubrica>"), xml1010);
         // NamespaceEnum does not map EvtTabCargo, so its eSocial element has no namespace.
         assertTrue(xmls.get(semNamespace.getId()).startsWith("<eSocial><evtTabCargo Id="), xmls.get(semNamespace.getId()));
+        assertTrue(xmls.get(s2245.getId()).startsWith("<eSocial><evtTreiCap Id="), xmls.get(s2245.getId()));
     }
 
     @Test
@@ -108,6 +124,36 @@ class EsocialEnvioLoteEventosControllerTest {
 
         assertEquals(201, retorno.getStatus().getCodigo(), () -> descrever(retorno.getStatus()));
         assertFalse(retorno.getStatus().getProtocolo().isEmpty());
+    }
+
+    @Test
+    void eventoQueNaoSeGeraOuNaoSeAssinaImpedeOEnvioDoLote() throws Exception {
+        final String nrInsc = Eventos.novoEmpregador();
+        final EvtExposicaoRisco semElementoRaiz = new EvtExposicaoRisco();
+        semElementoRaiz.setId(Eventos.id(nrInsc));
+
+        assertThrows(IllegalStateException.class, () -> controller().enviarRequisicao(
+                Eventos.lote(nrInsc, Arrays.asList(Eventos.s1000(nrInsc), semElementoRaiz))));
+        assertThrows(IllegalStateException.class, () -> controller().enviarXML(
+                Eventos.lote(nrInsc, Collections.emptyList()), Map.of(Eventos.id(nrInsc), "<eSocial>")));
+    }
+
+    @Test
+    void configuracaoDoCertificadoAcusaASenhaErradaEGeraOCacertsSemPasta() throws Exception {
+        final EsocialEnvioLoteEventosController controller = controller();
+        final ParamDTO parametros = controller.getParamDTO();
+        parametros.setSenhaCertificado("errada");
+
+        assertThrows(GeneralSecurityException.class, () -> controller.enviarRequisicao(
+                Eventos.lote(Eventos.novoEmpregador(), Collections.emptyList())));
+
+        final File semPasta = new File("ESocialCacertsDeTeste");
+        try {
+            CacertUtil.gerarCacerts(semPasta.getName(), "changeit");
+            assertTrue(semPasta.length() > 0);
+        } finally {
+            Files.deleteIfExists(semPasta.toPath());
+        }
     }
 
     @Test
@@ -154,6 +200,27 @@ class EsocialEnvioLoteEventosControllerTest {
         assertEquals(Arrays.asList(142, "Assinatura", "evento Id=ID1"),
                 Arrays.asList(primeira.getCodigo(), primeira.getDescricao(), primeira.getLocalizacao()));
         assertNull(recusado.getOcorrencias().get(1).getLocalizacao());
+    }
+
+    @Test
+    void mountRetornoEventoPulaOsEspacosEntreOsElementos() throws Exception {
+        final String xml = "<eSocial xmlns=\"http://www.esocial.gov.br/schema/evt/retornoEvento/v1_2_1\">\n"
+                + "  <retornoEvento Id=\"ID1\">\n    <processamento>\n      <cdResposta>401</cdResposta>\n"
+                + "      <descResposta>Erro</descResposta>\n      <ocorrencias>\n        <ocorrencia><codigo>142</codigo>"
+                + "<descricao>Assinatura</descricao></ocorrencia>\n      </ocorrencias>\n    </processamento>\n"
+                + "    <recibo><nrRecibo>1.1.1</nrRecibo><hash>abc</hash></recibo>\n  </retornoEvento>\n</eSocial>";
+        final DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
+        fabrica.setNamespaceAware(true);
+        final Element elemento = fabrica.newDocumentBuilder().parse(new InputSource(new StringReader(xml)))
+                .getDocumentElement();
+        final RetornoEvento retorno = new RetornoEvento();
+
+        new EsocialEnvioLoteEventosController().mountRetornoEvento(elemento, retorno);
+
+        assertEquals(Arrays.asList(401, "Erro", "1.1.1", "abc"), Arrays.asList(retorno.getCodigo(),
+                retorno.getDescricao(), retorno.getNrRecibo(), retorno.getHash()));
+        assertEquals(1, retorno.getOcorrencias().size());
+        assertEquals(142, retorno.getOcorrencias().get(0).getCodigo());
     }
 
     private static String descrever(final Status status) {

@@ -17,13 +17,11 @@ import org.joda.time.LocalDateTime;
 /**
  * @category S-2221 - Exame Toxicológico
  */
-@XmlRootElement
+@XmlRootElement(name = "evtToxic")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "evtToxic", propOrder = { "ideVinculo", "toxicologico" })
 public class EvtExameToxicologico extends EvtBase {
   
-  // @XmlRootElement gives no name, so the root element is evtExameToxicologico, derived from the
-  // class name. evtToxic only names the schema type.
   @XmlElement
   protected IdeVinculo ideVinculo;
   @XmlElement

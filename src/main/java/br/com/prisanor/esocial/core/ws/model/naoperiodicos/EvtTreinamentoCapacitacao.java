@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.joda.time.LocalDateTime;
 
-@XmlRootElement
+@XmlRootElement(name = "evtTreiCap")
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "evtTreiCap", propOrder = { "ideVinculo", "treiCap" })
 public class EvtTreinamentoCapacitacao extends EvtBase {
