@@ -263,7 +263,7 @@ public abstract class EsocialController<T> {
             IOException {
         // Order matters: the directories exist before any remessa is written, and configuration is
         // applied before the certificate is loaded for signing.
-        preprarDiretorios();
+        prepararDiretorios();
         AssinaturaUtil.setaConfiguracoes(paramDTO);
         loadCertificado();
     }
@@ -273,7 +273,7 @@ public abstract class EsocialController<T> {
      *
      * @throws IOException
      */
-    private void preprarDiretorios() throws IOException {
+    private void prepararDiretorios() throws IOException {
         criarDiretorios(paramDTO.getPathArquivos() + File.separator + "retornos");
         criarDiretorios(paramDTO.getPathArquivos() + File.separator + "remessas");
     }

@@ -74,7 +74,7 @@ public final class AssinaturaUtil {
      */
     public static void setaConfiguracoes(ParamDTO paramDTO) throws GeneralSecurityException {
 
-        String fichtCacertEsocial;
+        String caminhoCacertEsocial;
         // Clears the previous values first, so a new call cannot inherit another certificate's key
         // store or password.
         System.clearProperty(JAVAX_NET_SSL_KEY_STORE);
@@ -89,14 +89,14 @@ public final class AssinaturaUtil {
         System.setProperty(JAVAX_NET_SSL_KEY_STORE_PSD, paramDTO.getSenhaCertificado());
 
         // Example: pathCacerts "/opt/x" gives "/opt/x" + separator + "ESocialCacerts".
-        fichtCacertEsocial = paramDTO.getPathCacerts() + File.separator + CACERT_NAME;
+        caminhoCacertEsocial = paramDTO.getPathCacerts() + File.separator + CACERT_NAME;
 
         try {
             // The trust store file is generated before the properties point to it, because
             // getCacertsKeyStore reads that file through javax.net.ssl.trustStore.
-            CacertUtil.gerarCacerts(fichtCacertEsocial, CACERTS_PSD);
+            CacertUtil.gerarCacerts(caminhoCacertEsocial, CACERTS_PSD);
             System.setProperty(JAVAX_NET_SSL_TRUST_STORE_TYPE, DEFAULT_SSL_TRUST_STORE_TYPE);
-            System.setProperty(JAVAX_NET_SSL_TRUST_STORE, fichtCacertEsocial);
+            System.setProperty(JAVAX_NET_SSL_TRUST_STORE, caminhoCacertEsocial);
 
             SSLContext ctx = SSLContext.getInstance(DEFAULT_PROTOCOL);
 
