@@ -4,6 +4,7 @@ import br.com.prisanor.esocial.core.ws.model.dto.LoteConsultaIdentificadorDTO;
 import br.com.prisanor.esocial.core.ws.model.dto.ParamDTO;
 import br.com.prisanor.esocial.core.ws.model.dto.RequisicaoDTO;
 import br.com.prisanor.esocial.core.ws.util.ESocialUtil;
+import br.com.prisanor.esocial.core.ws.util.URLWebserviceUtil;
 import br.com.prisanor.esocial.core.ws.webservice.components.WsConsultarIdentificadoresEventosStub;
 import br.com.prisanor.esocial.core.ws.webservice.components.WsConsultarIdentificadoresEventosStub.ConsultaEventosEmpregador_type0;
 import br.com.prisanor.esocial.core.ws.webservice.components.WsConsultarIdentificadoresEventosStub.ConsultaEventosTabela_type0;
@@ -191,10 +192,9 @@ public class EsocialBXConsultaEventosController extends EsocialController<ESocia
     @Override
     protected URL identificarURL(final ParamDTO paramDTO) throws MalformedURLException {
     	// Production and restricted-production hosts differ only in the host name; the service
-    	// path is identical. Both URLs are fixed here, so a change to the service path must be
-    	// made in both branches.
+    	// path is identical.
     	return new URL(paramDTO.isAmbienteProducao() 
-    			? "https://webservices.download.esocial.gov.br/servicos/empregador/dwlcirurgico/WsConsultarIdentificadoresEventos.svc" 
-    			: "https://webservices.producaorestrita.esocial.gov.br/servicos/empregador/dwlcirurgico/WsConsultarIdentificadoresEventos.svc");
+    			? URLWebserviceUtil.URL_CONSULTA_IDENTIFICADOR_EVENTO_PRODUCAO 
+    			: URLWebserviceUtil.URL_CONSULTA_IDENTIFICADOR_EVENTO_TESTE);
     }
 }

@@ -274,8 +274,8 @@ public abstract class EsocialController<T> {
      * @throws IOException
      */
     private void prepararDiretorios() throws IOException {
-        criarDiretorios(paramDTO.getPathArquivos() + File.separator + "retornos");
-        criarDiretorios(paramDTO.getPathArquivos() + File.separator + "remessas");
+        criarDiretorios(paramDTO.getPathArquivos() + File.separator + ESocialUtil.RETORNOS);
+        criarDiretorios(paramDTO.getPathArquivos() + File.separator + ESocialUtil.REMESSAS);
     }
 
     /**

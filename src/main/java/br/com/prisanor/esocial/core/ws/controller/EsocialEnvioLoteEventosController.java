@@ -13,6 +13,7 @@ import br.com.prisanor.esocial.core.ws.model.dto.Status;
 import br.com.prisanor.esocial.core.ws.signature.AssinadorDigital;
 import br.com.prisanor.esocial.core.ws.util.Constants;
 import br.com.prisanor.esocial.core.ws.util.ESocialUtil;
+import br.com.prisanor.esocial.core.ws.util.URLWebserviceUtil;
 import br.com.prisanor.esocial.core.ws.util.XMLConverter;
 import br.com.prisanor.esocial.core.ws.webservice.components.ServicoEnviarLoteEventosStub;
 import br.com.prisanor.esocial.core.ws.webservice.model.envio.ESocialEnvioLote;
@@ -402,7 +403,7 @@ public class EsocialEnvioLoteEventosController
         // matching eSocial schema namespace; the nsprojetus prefix is removed afterwards by the
         // PREFIX patterns.
         final JAXBElement<ESocial> element = new JAXBElement<>(
-                new QName(NamespaceEnum.fromClass(evtBase.getClass()), "eSocial", "nsprojetus"),
+                new QName(NamespaceEnum.fromClass(evtBase.getClass()), "eSocial", Constants.PROJETUS_NAMESPACE_PREFIX),
                 ESocial.class, eSocial);
         try (StringWriter writer = new StringWriter()) {
             String xml;
@@ -422,8 +423,8 @@ public class EsocialEnvioLoteEventosController
         // comes from ParamDTO, so the same lot goes to whichever environment the parameters
         // select.
         return new URL((paramDTO.isAmbienteProducao())
-                ? "https://webservices.envio.esocial.gov.br/servicos/empregador/enviarloteeventos/WsEnviarLoteEventos.svc"
-                : "https://webservices.producaorestrita.esocial.gov.br/servicos/empregador/enviarloteeventos/WsEnviarLoteEventos.svc");
+                ? URLWebserviceUtil.URL_ENVIO_LOTE_PRODUCAO
+                : URLWebserviceUtil.URL_ENVIO_LOTE_TESTE);
     }
 
 }

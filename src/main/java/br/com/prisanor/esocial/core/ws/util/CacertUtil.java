@@ -53,7 +53,7 @@ public class CacertUtil {
                 LOGGER.warn("Não foi possível criar o arquivo.");
             }
 
-            KeyStore keyStore = KeyStore.getInstance("JKS");
+            KeyStore keyStore = KeyStore.getInstance(AssinaturaUtil.DEFAULT_SSL_TRUST_STORE_TYPE);
 
             // The stream is opened but not read; load(null, null) always starts an empty keystore,
             // whatever the file holds.
@@ -90,7 +90,7 @@ public class CacertUtil {
             X509TrustManager defaultTrustManager = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
             SavingTrustManager savingTrustManager = new SavingTrustManager(defaultTrustManager);
 
-            SSLContext sslContext = SSLContext.getInstance("TLS");
+            SSLContext sslContext = SSLContext.getInstance(AssinaturaUtil.DEFAULT_PROTOCOL);
             sslContext.init(null, new TrustManager[]{savingTrustManager}, null);
             CacertUtil.createAndStartSocket(host, port, sslContext);
 
