@@ -296,7 +296,6 @@ public class EsocialEnvioLoteEventosController
 
             final AssinadorDigital assinadorDigital = new AssinadorDigital();
 
-            index[0] = 0;
             // Every event is written to the same xmlPath and then signed from that path, so the
             // file must be saved and signed before the next event overwrites it; this only holds
             // because forEach on the list runs sequentially.
@@ -315,7 +314,6 @@ public class EsocialEnvioLoteEventosController
                     arquivoEsocial.setId(evt.getId());
 
                     mapEventoXml.put(arquivoEsocial, xml);
-                    index[0]++;
                 } catch (Exception exception) {
                     LOG.severe(exception.getMessage());
                     throw new IllegalStateException("Evento " + evt.getId(), exception);
@@ -359,7 +357,6 @@ public class EsocialEnvioLoteEventosController
         try {
             final Marshaller marshaller = createMarshallerWithAdapters(classes);
 
-            index[0] = 0;
             eventos.forEach(evt -> {
                 try {
                     final String xml = createXMLFromEvtBase(marshaller, evt);
@@ -370,7 +367,6 @@ public class EsocialEnvioLoteEventosController
                     // Events with a repeated id overwrite the earlier entry, keeping the last XML
                     // while both files share one name.
                     mapEventoXml.put(evt.getId(), xml);
-                    index[0]++;
                 } catch (Exception exception) {
                     LOG.severe(exception.getMessage());
                     throw new IllegalStateException("Evento " + evt.getId(), exception);

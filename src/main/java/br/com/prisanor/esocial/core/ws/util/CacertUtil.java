@@ -6,7 +6,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.KeyStore;
-import java.security.MessageDigest;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -99,14 +98,8 @@ public class CacertUtil {
             if (savingTrustManager.chain != null) {
                 LOGGER.info(String.format("Certificados enviados pelo servidor: %s", savingTrustManager.chain.length));
 
-                MessageDigest sha1 = MessageDigest.getInstance("SHA1");
-                MessageDigest md5 = MessageDigest.getInstance("MD5");
-
-                // The digests accumulate over all certificates and are never read.
                 for (int i = 0; i < savingTrustManager.chain.length; i++) {
                     X509Certificate certificate = savingTrustManager.chain[i];
-                    sha1.update(certificate.getEncoded());
-                    md5.update(certificate.getEncoded());
 
                     String alias = String.format("%s.%s", host, i + 1);
                     keyStore.setCertificateEntry(alias, certificate);
