@@ -65,7 +65,7 @@ public class CacertUtil {
                 CacertUtil.addAlias(keyStore, endereco, PORTA);
             }
 
-            try (OutputStream out = new FileOutputStream(new File(cacertsFile))) {
+            try (OutputStream out = new FileOutputStream(file)) {
                 // A null senha throws here and the file stays empty.
                 keyStore.store(out, senha.toCharArray());
             }
